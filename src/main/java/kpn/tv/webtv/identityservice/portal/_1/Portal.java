@@ -20,7 +20,7 @@ public class Portal extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = Portal.class.getResource(".");
+            baseUrl = Portal.class.getResource("Portal.class");
             url = new URL(baseUrl, "META-INF/wsdls/IdentityServicePortal.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/IdentityServicePortal.wsdl', retrying as a local file");
